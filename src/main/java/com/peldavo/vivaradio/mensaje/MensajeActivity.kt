@@ -253,19 +253,27 @@ class MensajeActivity : AppCompatActivity() {
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             setOutputFile(fileName)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            // A failed prepare() is only logged, and start() still runs afterwards.
+            // A failed prepare() is only logged and the recorder is not started; stopRecording()
+            // then drops the empty file.
             try {
                 prepare()
+                start()
             } catch (e: IOException) {
                 Log.e("Record", "prepare() failed")
             }
-            start()
         }
     }
 
     private fun stopRecording() {
         recorder?.apply {
-            stop()
+            // stop() throws when no audio was written (stopped at once, or never started): the
+            // empty file is deleted and the clip dropped as the delete button does.
+            try {
+                stop()
+            } catch (e: RuntimeException) {
+                fileAudio?.delete()
+                binding.imageDeleteAudioMensaje.callOnClick()
+            }
             release()
         }
         recorder = null
@@ -273,7 +281,7 @@ class MensajeActivity : AppCompatActivity() {
         // The player is built from the finished file so the play button can replay it. create()
         // returns null if the file cannot be opened, and the null-safe calls below then do
         // nothing.
-        mediaPlayer = MediaPlayer.create(this, fileAudio?.toUri())
+        mediaPlayer = fileAudio?.let { MediaPlayer.create(this, it.toUri()) }
     }
 
     @Deprecated("Deprecated in Java")
@@ -284,6 +292,15 @@ class MensajeActivity : AppCompatActivity() {
             .putExtra("RADIO_RE", radio)
         startActivity(intent)
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        hdlr.removeCallbacks(updateSongTime)
+        recorder?.release()
+        recorder = null
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     /**
@@ -308,12 +325,12 @@ class MensajeActivity : AppCompatActivity() {
 
     private fun pauseAudio() {
         mediaPlayer?.pause()
+        hdlr.removeCallbacks(updateSongTime)
     }
 
     /**
-     * Reposts itself every 100 ms until position reaches duration, then resets the play icon. It
-     * is not removed on pause, so while paused it keeps polling because position stays below
-     * duration.
+     * Reposts itself every 100 ms until position reaches duration, then resets the play icon. Pause
+     * and onDestroy remove it, and play posts it again.
      */
     private val updateSongTime: Runnable = object : Runnable {
         override fun run() {

@@ -11,8 +11,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -31,13 +34,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -49,6 +59,7 @@ public class MensajeActivityTest {
 
     private final RadioModel radio = new RadioModel();
     private MockWebServer server;
+    private ActivityController<MensajeActivity> controller;
     private MensajeActivity activity;
 
     @Before
@@ -58,7 +69,8 @@ public class MensajeActivityTest {
         System.setProperty("vivaradio.url_server", server.url("/api/").toString());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MensajeActivity.class)
                 .putExtra(MensajeActivity.RADIO_REMOTE, radio);
-        activity = Robolectric.buildActivity(MensajeActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MensajeActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     @After
@@ -162,34 +174,79 @@ public class MensajeActivityTest {
         assertTrue(send(200).contains("name=\"imagen\"; filename=\"foto.png\""));
     }
 
+    /** Taps record, gives the new file a second of audio for the player, and taps stop. */
+    private void record() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        click(R.id.edtAudio);
+        assertEquals(activity.getString(R.string.txt_recording), view(R.id.txtRecording).getText().toString());
+        for (File file : activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles()) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(file)),
+                    new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+        click(R.id.edtAudio);
+        assertEquals(activity.getString(R.string.txt_record), view(R.id.txtRecording).getText().toString());
+    }
+
     @Test
     public void recordedAudioPlayedDeletedAndSent() throws Exception {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        File folder = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        Runnable record = () -> {
-            click(R.id.edtAudio);
-            assertEquals(activity.getString(R.string.txt_recording), view(R.id.txtRecording).getText().toString());
-            for (File file : folder.listFiles()) {
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(file)),
-                        new ShadowMediaPlayer.MediaInfo(1000, 0));
-            }
-            click(R.id.edtAudio);
-            assertEquals(activity.getString(R.string.txt_record), view(R.id.txtRecording).getText().toString());
-            assertTrue(shown(R.id.imagePlayMensaje) && shown(R.id.seekMensaje) && shown(R.id.imageDeleteAudioMensaje));
-        };
-
-        record.run();
+        record();
+        assertTrue(shown(R.id.imagePlayMensaje) && shown(R.id.seekMensaje) && shown(R.id.imageDeleteAudioMensaje));
         click(R.id.imagePlayMensaje);
         assertEquals(R.drawable.pause_round_orange, icon(R.id.imagePlayMensaje));
         assertEquals(1000, ((SeekBar) activity.findViewById(R.id.seekMensaje)).getMax());
         click(R.id.imagePlayMensaje);
         assertEquals(R.drawable.play_round_orange, icon(R.id.imagePlayMensaje));
+        Handler handler = ReflectionHelpers.getField(activity, "hdlr");
+        assertFalse(handler.hasCallbacks(ReflectionHelpers.getField(activity, "updateSongTime")));
         click(R.id.imageDeleteAudioMensaje);
         assertFalse(shown(R.id.imagePlayMensaje) || shown(R.id.seekMensaje) || shown(R.id.imageDeleteAudioMensaje));
         assertFalse(send(200).contains("name=\"audio\""));
 
-        record.run();
+        record();
         assertTrue(send(200).contains("name=\"audio\"; filename=\"audio_message"));
+    }
+
+    /** A recorder as it acts when the microphone is busy: prepare fails, and start or stop then throw. */
+    @Implements(MediaRecorder.class)
+    public static class BusyMicRecorder {
+        @Implementation
+        protected void prepare() throws IOException {
+            throw new IOException("microphone busy");
+        }
+
+        @Implementation
+        protected void start() {
+            throw new IllegalStateException("not prepared");
+        }
+
+        @Implementation
+        protected void stop() {
+            throw new IllegalStateException("not started");
+        }
+    }
+
+    @Test
+    @Config(shadows = BusyMicRecorder.class)
+    public void failedRecordingIsDroppedAndNotSent() throws Exception {
+        record();
+
+        assertEquals(0, activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles().length);
+        assertFalse(shown(R.id.imagePlayMensaje) || shown(R.id.seekMensaje) || shown(R.id.imageDeleteAudioMensaje));
+        assertFalse(send(200).contains("name=\"audio\""));
+    }
+
+    @Test
+    public void leavingReleasesPlayerAndRecorder() {
+        record();
+        MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
+        click(R.id.edtAudio);
+        MediaRecorder recorder = ReflectionHelpers.getField(activity, "recorder");
+
+        click(R.id.imageBackMensaje);
+        controller.pause().stop().destroy();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
     @Test
